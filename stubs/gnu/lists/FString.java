@@ -1,0 +1,33 @@
+package gnu.lists;
+
+/*
+ * Stand-in for Kawa 1.x's gnu.lists.FString, served by no registry here (see README): a Scheme
+ * string.
+ */
+public class FString implements CharSequence {
+    private final String value;
+
+    public FString(CharSequence value) {
+        this.value = value.toString();
+    }
+
+    @Override
+    public int length() {
+        return value.length();
+    }
+
+    @Override
+    public char charAt(int index) {
+        return value.charAt(index);
+    }
+
+    @Override
+    public CharSequence subSequence(int start, int end) {
+        return value.subSequence(start, end);
+    }
+
+    @Override
+    public String toString() {
+        return value;
+    }
+}

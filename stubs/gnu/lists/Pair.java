@@ -1,0 +1,27 @@
+package gnu.lists;
+
+/*
+ * Stand-in for Kawa 1.x's gnu.lists.Pair, served by no registry here (see README): one cell of a
+ * list, its car and the rest of the list, its cdr.
+ */
+public class Pair extends LList {
+    Object car;
+    Object cdr;
+
+    public Pair(Object car, Object cdr) {
+        this.car = car;
+        this.cdr = cdr;
+    }
+
+    public static Pair make(Object car, Object cdr) {
+        return new Pair(car, cdr);
+    }
+
+    public Object getCar() {
+        return car;
+    }
+
+    public Object getCdr() {
+        return cdr;
+    }
+}

@@ -1,0 +1,25 @@
+package kawa.lib;
+
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import kawa.lang.Promise;
+
+/*
+ * Stand-in for Kawa 1.x's kawa.lib.misc, served by no registry here (see README): symbols to and
+ * from strings, and force.
+ */
+public class misc {
+    public static String symbol$To$String(Symbol symbol) {
+        return symbol.getName();
+    }
+
+    /** The interned symbol of this name. */
+    public static SimpleSymbol string$To$Symbol(CharSequence name) {
+        return (SimpleSymbol) new SimpleSymbol(name.toString()).readResolve();
+    }
+
+    /** A promise's value; any other value is its own. */
+    public static Object force(Object value) throws Throwable {
+        return value instanceof Promise ? ((Promise) value).force() : value;
+    }
+}
