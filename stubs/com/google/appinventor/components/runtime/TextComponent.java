@@ -32,12 +32,16 @@ public abstract class TextComponent extends ViewComponent {
 
     public void FontBold(boolean bold) {
         this.bold = bold;
-        textView.setTypeface(Typeface.DEFAULT, (bold ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0));
+        applyStyle();
     }
 
     public void FontItalic(boolean italic) {
         this.italic = italic;
-        FontBold(bold);
+        applyStyle();
+    }
+
+    private void applyStyle() {
+        textView.setTypeface(Typeface.DEFAULT, (bold ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0));
     }
 
     /** 0 left, 1 centre, 2 right. */
