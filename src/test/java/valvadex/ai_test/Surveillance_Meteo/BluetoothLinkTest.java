@@ -27,6 +27,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowBluetoothSocket;
@@ -39,6 +40,7 @@ public class BluetoothLinkTest {
     private static final String STATION = "00:11:22:33:44:55 Meteo";
     private static final String OTHER = "66:77:88:99:AA:BB Jardin";
     private final List<ShadowMediaPlayer> players = new ArrayList<>();
+    private ActivityController<Screen1> controller;
     private Screen1 screen;
     private BluetoothSocket socket;
 
@@ -55,7 +57,8 @@ public class BluetoothLinkTest {
         shadowOf(adapter).setBondedDevices(paired);
         socket = paired.iterator().next().createRfcommSocketToServiceRecord(UUID.randomUUID());
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
-        screen = Screen1Test.launch();
+        controller = Screen1Test.start();
+        screen = controller.get();
         ShadowMediaPlayer.addMediaInfo(touche(), new ShadowMediaPlayer.MediaInfo());
     }
 
@@ -167,5 +170,16 @@ public class BluetoothLinkTest {
         assertEquals(-6750208, ((TextView) view(screen.connexion)).getCurrentTextColor());
         assertTrue(shown(screen.ipConnect));
         assertFalse(shown(screen.Button7));
+    }
+
+    @Test
+    public void leavingTheScreenReleasesTheLinkAndStopsTheClock() {
+        pick(STATION);
+        List<String> ticks = new ArrayList<>();
+        screen.addToFormEnvironment(Screen1Test.symbol("Clock1$Timer"), Screen1Test.recorder(ticks, "Timer"));
+        controller.pause().stop().destroy();
+        assertFalse(socket.isConnected());
+        tick();
+        assertTrue(ticks.isEmpty());
     }
 }

@@ -29,17 +29,22 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** Jobs 1 and 2, and the rules of Screen1 that building and dispatching rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
     /** Starts the app as Android does: the launcher activity of its manifest. */
-    static Screen1 launch() {
+    static ActivityController<Screen1> start() {
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertEquals(Screen1.class.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(Screen1.class, intent).setup().get();
+        return Robolectric.buildActivity(Screen1.class, intent).setup();
+    }
+
+    static Screen1 launch() {
+        return start().get();
     }
 
     static SimpleSymbol symbol(String name) {

@@ -88,4 +88,14 @@ public class BluetoothClient implements Component {
             socket = null;
         }
     }
+
+    /** The link is closed with the screen, so the station is free for the next connection. */
+    @Override
+    public void release() {
+        try {
+            Disconnect();
+        } catch (IOException e) {
+            socket = null;
+        }
+    }
 }

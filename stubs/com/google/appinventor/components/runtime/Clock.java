@@ -5,7 +5,8 @@ import android.os.Looper;
 
 /*
  * Stand-in for App Inventor's Clock, served by no registry here (see README): once the screen is
- * built, it dispatches its Timer event every TimerInterval ms on the main looper.
+ * built, it dispatches its Timer event every TimerInterval ms on the main looper, until the form
+ * is destroyed.
  */
 public class Clock implements Component, Runnable {
     private static final int TIMER_INTERVAL = 1000;
@@ -30,5 +31,10 @@ public class Clock implements Component, Runnable {
     public void run() {
         handler.postDelayed(this, TIMER_INTERVAL);
         EventDispatcher.dispatchEvent(this, "Timer");
+    }
+
+    @Override
+    public void release() {
+        handler.removeCallbacks(this);
     }
 }

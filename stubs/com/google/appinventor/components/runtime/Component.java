@@ -10,4 +10,8 @@ public interface Component {
     /** Runs when the whole screen is built (Form.callInitialize); most components have nothing to do. */
     default void Initialize() {
     }
+
+    /** Runs when the form is destroyed: a component that holds a resource lets it go. */
+    default void release() {
+    }
 }

@@ -8,17 +8,21 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
+import java.util.ArrayList;
+import java.util.List;
 
 /*
  * Stand-in for App Inventor's Form, served by no registry here (see README): the screen, an
  * Activity. onCreate lays out the screen, makes the form current, builds it through $define and
- * dispatches its Initialize event.
+ * dispatches its Initialize event. onDestroy releases what its components hold.
  */
 public abstract class Form extends Activity implements ComponentContainer, HandlesEventDispatching {
     private static Form activeForm;
     private FrameLayout frame;
     private LinearLayout layout;
     private String appName;
+    /** Each component initialized on this form, to be released when it is destroyed. */
+    private final List<Component> components = new ArrayList<>();
 
     public static Form getActiveForm() {
         return activeForm;
@@ -50,7 +54,16 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
     }
 
     public void callInitialize(Object component) {
+        components.add((Component) component);
         ((Component) component).Initialize();
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (Component component : components) {
+            component.release();
+        }
+        super.onDestroy();
     }
 
     public void dispatchErrorOccurredEvent(Component component, String functionName, int errorNumber, String message) {
