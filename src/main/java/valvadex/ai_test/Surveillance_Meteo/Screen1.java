@@ -542,8 +542,7 @@ public class Screen1 extends Form implements Runnable {
         ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString globalEnvironmentName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
         // The static Screen1 is cleared here and set only at the end of $define, after run has
         // returned.
         Screen1 = null;
@@ -886,11 +885,9 @@ public class Screen1 extends Form implements Runnable {
 
     public Object Screen1$Initialize() throws Throwable {
         runtime.setThisForm();
-        Object[] argsArray = new Object[1];
-        argsArray[0] = runtime.getProperty$1(Lit12, Lit13);
         // The alert is shown only when Enabled on BluetoothClient1 is false. When it is true,
         // Initialize returns Values.empty and changes nothing.
-        return ((runtime.callYailPrimitive(runtime.yail$Mnnot, LList.makeList(argsArray, 0), Lit14, "not") != Boolean.FALSE) ? runtime.callComponentMethod(Lit15, Lit16, LList.makeList(new Object[]{"Bluetooth is not enabled - use Settings to turn BT on"}, 0), Lit17) : Values.empty);
+        return ((runtime.callYailPrimitive(runtime.yail$Mnnot, LList.makeList(new Object[]{runtime.getProperty$1(Lit12, Lit13)}, 0), Lit14, "not") != Boolean.FALSE) ? runtime.callComponentMethod(Lit15, Lit16, LList.makeList(new Object[]{"Bluetooth is not enabled - use Settings to turn BT on"}, 0), Lit17) : Values.empty);
     }
 
     /**
@@ -1004,11 +1001,9 @@ public class Screen1 extends Form implements Runnable {
         // The command is sent only while connected. Otherwise the click returns Values.empty, and
         // neither the status text nor the sound changes.
         if (runtime.getProperty$1(Lit12, Lit68) != Boolean.FALSE) {
-            Object[] argsArray = new Object[1];
             // Etat sends the one-character text "1", and Consig sends "0". Both go through
             // SendText.
-            argsArray[0] = "1";
-            runtime.callComponentMethod(Lit12, Lit69, LList.makeList(argsArray, 0), Lit70);
+            runtime.callComponentMethod(Lit12, Lit69, LList.makeList(new Object[]{"1"}, 0), Lit70);
             runtime.setAndCoerceProperty$Ex(Lit20, Lit21, "Message Sent", Lit4);
             // The sound plays only after the text has been sent and the status updated.
             return runtime.callComponentMethod(Lit71, Lit72, LList.Empty, LList.Empty);
@@ -1092,9 +1087,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         // Like Etat$Click, this handler does nothing unless the client is connected.
         if (runtime.getProperty$1(Lit12, Lit68) != Boolean.FALSE) {
-            Object[] argsArray = new Object[1];
-            argsArray[0] = "0";
-            runtime.callComponentMethod(Lit12, Lit69, LList.makeList(argsArray, 0), Lit97);
+            runtime.callComponentMethod(Lit12, Lit69, LList.makeList(new Object[]{"0"}, 0), Lit97);
             runtime.setAndCoerceProperty$Ex(Lit20, Lit21, "Message Sent", Lit4);
             // The Consigne label becomes visible only after a successful send on a connected
             // client.
@@ -1212,16 +1205,12 @@ public class Screen1 extends Form implements Runnable {
 
     public Object ipConnect$AfterPicking() throws Throwable {
         runtime.setThisForm();
-        Object[] argsArray = new Object[1];
-        argsArray[0] = runtime.getProperty$1(Lit123, Lit135);
         // Any result other than Boolean.FALSE counts as a successful connect. On failure nothing
         // changes: the picker stays visible and Button7 stays hidden.
-        if (runtime.callComponentMethod(Lit12, Lit134, LList.makeList(argsArray, 0), Lit136) != Boolean.FALSE) {
-            Object[] argsArray2 = new Object[1];
-            argsArray2[0] = "     Client Connecté";
+        if (runtime.callComponentMethod(Lit12, Lit134, LList.makeList(new Object[]{runtime.getProperty$1(Lit123, Lit135)}, 0), Lit136) != Boolean.FALSE) {
             // Right after connecting, the same greeting is sent to the peer that is shown in
             // connexion.
-            runtime.callComponentMethod(Lit12, Lit69, LList.makeList(argsArray2, 0), Lit137);
+            runtime.callComponentMethod(Lit12, Lit69, LList.makeList(new Object[]{"     Client Connecté"}, 0), Lit137);
             runtime.setAndCoerceProperty$Ex(Lit20, Lit36, Lit138, Lit7);
             runtime.setAndCoerceProperty$Ex(Lit20, Lit21, "     Client Connecté", Lit4);
             // After a successful connect the two controls swap: the picker is hidden and Button7
