@@ -1482,7 +1482,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object item = component$Mndescriptors; item != LList.Empty; item = ((Pair) item).getCdr()) {
                     Object component$Mninfo = ((Pair) item).getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object component$Mncontainer$Mnname = lists.car.apply1(component$Mninfo);
                     Object component$Mncontainer = lookupInFormEnvironment((Symbol) component$Mncontainer$Mnname);
@@ -1500,7 +1499,6 @@ public class Screen1 extends Form implements Runnable {
                 // Run the property initializers
                 for (Object item = component$Mndescriptors; item != LList.Empty; item = ((Pair) item).getCdr()) {
                     Object component$Mninfo = ((Pair) item).getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // Non-visible components (BluetoothClient1, Notifier1 and Clock1) were queued
                     // with Boolean.FALSE instead of an init thunk, so they are skipped here. Every
@@ -1515,7 +1513,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object item = component$Mndescriptors; item != LList.Empty; item = ((Pair) item).getCdr()) {
                     Object component$Mninfo = ((Pair) item).getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
             } catch (YailRuntimeError ex) {
